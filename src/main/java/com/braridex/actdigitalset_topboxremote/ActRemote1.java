@@ -45,9 +45,9 @@ public class ActRemote1 extends Fragment {
 
         view = inflater.inflate(R.layout.remote_act1, container, false);
 
-        consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        context = getActivity().getBaseContext().getApplicationContext();
+        activity = getActivity().getClass().getSimpleName().toString();
         sameCode();
         return view;
     }
@@ -78,11 +78,11 @@ public class ActRemote1 extends Fragment {
                 final Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
 
-                try { ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                try { ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // device has no IR blaster
                     if (!indPhone .hasIrEmitter()) {
                         // show the no-IR screen
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     }
 
@@ -92,7 +92,7 @@ public class ActRemote1 extends Fragment {
                             String m = cursor.getString(cursor.getColumnIndex("name"));
                             first = fragment.getClass().getSimpleName();
                             if (m.equals(first)) {
-                                Toast toast = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
                                 deleteFragment();
@@ -100,7 +100,7 @@ public class ActRemote1 extends Fragment {
                         }
                         saveFragment();
                         cursor.close();
-                        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
                         startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -116,13 +116,13 @@ public class ActRemote1 extends Fragment {
                 v.vibrate(70);
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // check whether the device has an IR blaster
                     if (!indPhone .hasIrEmitter()) {
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
-                        ((BoseActivity) getLifecycleActivity()).setCurrentItem(1);
+                        ((BoseActivity) getActivity()).setCurrentItem(1);
                     }
                 } catch (Exception e) {
                 }
@@ -144,14 +144,14 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
                         /* Start the no-IR screen. */
-                        Intent intent = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                        Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -178,10 +178,10 @@ public class ActRemote1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -204,10 +204,10 @@ public class ActRemote1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -231,10 +231,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -257,10 +257,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -284,10 +284,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -311,10 +311,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -337,10 +337,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -363,10 +363,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -389,10 +389,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -415,10 +415,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -441,10 +441,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -467,10 +467,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -493,10 +493,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -519,10 +519,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -547,10 +547,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -575,10 +575,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -601,10 +601,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -628,10 +628,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -654,10 +654,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -680,10 +680,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -706,10 +706,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -733,10 +733,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -759,10 +759,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -785,10 +785,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -811,10 +811,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -838,10 +838,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -864,10 +864,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -890,10 +890,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -918,10 +918,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -945,10 +945,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -972,10 +972,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -998,10 +998,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1024,10 +1024,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1051,10 +1051,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1077,10 +1077,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1105,10 +1105,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1131,10 +1131,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1157,10 +1157,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1183,10 +1183,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1209,10 +1209,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1235,10 +1235,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1261,10 +1261,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1288,10 +1288,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1314,10 +1314,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1340,10 +1340,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1366,10 +1366,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1392,10 +1392,10 @@ public class ActRemote1 extends Fragment {
 
 
                 try {
-                    ConsumerIrManager indPhone = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    ConsumerIrManager indPhone = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!indPhone.hasIrEmitter()) {
 
-                        Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
 
                         consumerIrManager.transmit(38400, irCodes);
@@ -1422,7 +1422,7 @@ public class ActRemote1 extends Fragment {
 
     ////Save Delete Logic////
     public void dataBase() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] column = {"_id", "name"};
         String selectionClause = "_ID";
@@ -1430,7 +1430,7 @@ public class ActRemote1 extends Fragment {
     }
 
     public void deleteFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         String fullname = fragment.toString();
         StringTokenizer tokens = new StringTokenizer(fullname, "{");
@@ -1439,12 +1439,12 @@ public class ActRemote1 extends Fragment {
         String selectionClause = "_ID";
         cursor = db.query("pets", column, selectionClause, null, null, null, null);
         db.delete("pets", "name = ?", new String[]{first});
-        Intent intent = new Intent(getLifecycleActivity(), SaveActivity.class);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
 
     public void saveFragment() {
-        mDbHelper = new PetDbHelper(getLifecycleActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase database = mDbHelper.getWritableDatabase();
         String[] c = {"_id", "name"};
         String se = "_ID";

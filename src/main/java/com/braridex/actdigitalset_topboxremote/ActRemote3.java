@@ -41,9 +41,9 @@ public class ActRemote3 extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		view = inflater.inflate(R.layout.remote_act3, container, false);
-		consumerIrManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-		context = getLifecycleActivity().getBaseContext().getApplicationContext();
-		activity = getLifecycleActivity().getClass().getSimpleName().toString(); 
+		consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+		context = getActivity().getBaseContext().getApplicationContext();
+		activity = getActivity().getClass().getSimpleName().toString(); 
 		sameCode();
 		return view;
 	}
@@ -67,9 +67,9 @@ public class ActRemote3 extends Fragment {
 				Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 				vibrator.vibrate(70);
 				try {
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Intent int2 = new Intent(getLifecycleActivity(), NoIrActivity.class);
+					Intent int2 = new Intent(getActivity(), NoIrActivity.class);
 					startActivity(int2);
 				}
             	else {
@@ -78,7 +78,7 @@ public class ActRemote3 extends Fragment {
 					String actRemote = cursor.getString(cursor.getColumnIndex("name"));
 					first = fragment.getClass().getSimpleName();
 					if (actRemote.equals(first)) {
-						Toast toast3 = Toast.makeText(getLifecycleActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
+						Toast toast3 = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
 						toast3.getView().setBackgroundResource(R.layout.toast_background_color);
 						toast3.show();
 						deleteFragment();
@@ -86,7 +86,7 @@ public class ActRemote3 extends Fragment {
 				}
 				saveFragment();
 				cursor.close();
-				Intent int2 = new Intent(getLifecycleActivity(), SaveActivity.class);
+				Intent int2 = new Intent(getActivity(), SaveActivity.class);
 				startActivity(int2);
             	}
 				} catch (Exception e) 
@@ -102,13 +102,13 @@ public class ActRemote3 extends Fragment {
 				vibrator.vibrate(70);
 
 				try {
-				ConsumerIrManager mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+				ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 				if (!mCIR.hasIrEmitter()) {
-					Intent int2 = new Intent(getLifecycleActivity(), NoIrActivity.class);
+					Intent int2 = new Intent(getActivity(), NoIrActivity.class);
 					startActivity(int2);
 				} 
 				else {
-					((BoseActivity) getLifecycleActivity()).setCurrentItem(0);
+					((BoseActivity) getActivity()).setCurrentItem(0);
 				}
 				}
 				catch (Exception e) 
@@ -135,11 +135,11 @@ public class ActRemote3 extends Fragment {
                 	vibrator.vibrate(70);
                 } 
                 try {
-                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 	 if(!mCIR.hasIrEmitter()){
-                		 Intent int2 = new Intent(getLifecycleActivity(), NoIrActivity.class);
+                		 Intent int2 = new Intent(getActivity(), NoIrActivity.class);
              			 startActivity(int2); 
-                		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+                		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
 						consumerIrManager.transmit(38400, rock_pat_on_off);
@@ -172,9 +172,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, samsung_mute);
@@ -196,9 +196,9 @@ public class ActRemote3 extends Fragment {
           	vibrator.vibrate(70);
           } 
           try {
-          	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+          	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
           	 if(!mCIR.hasIrEmitter()){
-       		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+       		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
           	 } 
           	 else { 
 						consumerIrManager.transmit(38400, wrong_check);
@@ -227,9 +227,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, one);
@@ -258,9 +258,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, two);
@@ -288,9 +288,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, three);
@@ -319,9 +319,9 @@ public class ActRemote3 extends Fragment {
                  	vibrator.vibrate(70);
                  } 
                  try {
-                 	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                 	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                  	 if(!mCIR.hasIrEmitter()){
-             		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+             		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                  	 } 
                  	 else { 
 							consumerIrManager.transmit(38400, four);
@@ -350,9 +350,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, five);
@@ -381,9 +381,9 @@ public class ActRemote3 extends Fragment {
                 	vibrator.vibrate(70);
                 } 
                 try {
-                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 	 if(!mCIR.hasIrEmitter()){
-             		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+             		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
 						 consumerIrManager.transmit(38400, six);
@@ -412,9 +412,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, seven);
@@ -443,9 +443,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, eight);
@@ -474,9 +474,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, nine);
@@ -505,9 +505,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, ten);
@@ -536,9 +536,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, eleven);
@@ -560,9 +560,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, twel);
@@ -591,9 +591,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, thir);
@@ -622,9 +622,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, fourt);
@@ -653,9 +653,9 @@ public class ActRemote3 extends Fragment {
                 	vibrator.vibrate(70);
                 } 
                 try {
-                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 	 if(!mCIR.hasIrEmitter()){
-             		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
 						consumerIrManager.transmit(38400, fift);
@@ -684,9 +684,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, sixt);
@@ -715,9 +715,9 @@ public class ActRemote3 extends Fragment {
                 	vibrator.vibrate(70);
                 } 
                 try {
-                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 	 if(!mCIR.hasIrEmitter()){
-             		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+             		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
 						consumerIrManager.transmit(38400, sevent);
@@ -746,9 +746,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, eighth);
@@ -777,9 +777,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, nint);
@@ -808,9 +808,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, tenth);
@@ -839,9 +839,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, twelth);
@@ -870,9 +870,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, thirt);
@@ -901,9 +901,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, fourth);
@@ -932,9 +932,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, fift);
@@ -963,9 +963,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, sixth);
@@ -994,9 +994,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, seventh);
@@ -1025,9 +1025,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, eight);
@@ -1056,9 +1056,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, rty);
@@ -1087,9 +1087,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, asd);
@@ -1118,9 +1118,9 @@ public class ActRemote3 extends Fragment {
                	vibrator.vibrate(70);
                } 
                try {
-               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+               	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                	 if(!mCIR.hasIrEmitter()){
-            		 Toast.makeText(getLifecycleActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
+            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
 						consumerIrManager.transmit(38400, edfr);
@@ -1149,9 +1149,9 @@ public class ActRemote3 extends Fragment {
              	vibrator.vibrate(70);
              } 
              try {
-             	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+             	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
              	 if(!mCIR.hasIrEmitter()){
-          		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+          		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
              	 } 
              	 else { 
 						consumerIrManager.transmit(38400, aijk);
@@ -1180,9 +1180,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, uohm);
@@ -1211,9 +1211,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, asdf);
@@ -1242,9 +1242,9 @@ public class ActRemote3 extends Fragment {
               	vibrator.vibrate(70);
               } 
               try {
-              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+              	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
               	 if(!mCIR.hasIrEmitter()){
-           		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+           		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
 						consumerIrManager.transmit(38400, oiu);
@@ -1273,9 +1273,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, zxcv);
@@ -1304,9 +1304,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, bnm);
@@ -1335,9 +1335,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, vbn);
@@ -1366,9 +1366,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, plmj);
@@ -1397,9 +1397,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, sxdc);
@@ -1428,9 +1428,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, asdi);
@@ -1459,9 +1459,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, sdf);
@@ -1490,9 +1490,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, fghg);
@@ -1521,9 +1521,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, sdcch);
@@ -1552,9 +1552,9 @@ public class ActRemote3 extends Fragment {
            	vibrator.vibrate(70);
            } 
            try {
-           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
            	 if(!mCIR.hasIrEmitter()){
-        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
 					consumerIrManager.transmit(38400, sdhbn);
@@ -1583,9 +1583,9 @@ public class ActRemote3 extends Fragment {
 	           	vibrator.vibrate(70);
 	           } 
 	           try {
-	           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+	           	 ConsumerIrManager   mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 	           	 if(!mCIR.hasIrEmitter()){
-	        		 Toast.makeText(getLifecycleActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
+	        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 	           	 } 
 	           	 else { 
 						consumerIrManager.transmit(38400, abcs);
@@ -1604,7 +1604,7 @@ public class ActRemote3 extends Fragment {
 	}
  
 	public void dataBase(){
-		mDbHelper = new PetDbHelper(getLifecycleActivity());
+		mDbHelper = new PetDbHelper(getActivity());
 		db = mDbHelper.getReadableDatabase();
 		// Cursor over the _id and name columns of the pets table
 		cursor = db.query("pets", 
@@ -1613,7 +1613,7 @@ public class ActRemote3 extends Fragment {
 	}
 	
 	public void deleteFragment() {
-		mDbHelper = new PetDbHelper(getLifecycleActivity());
+		mDbHelper = new PetDbHelper(getActivity());
 		db = mDbHelper.getWritableDatabase();
 		String reslt = fragment.toString();
 		StringTokenizer tokenizer = new StringTokenizer(reslt, "{");
@@ -1626,12 +1626,12 @@ public class ActRemote3 extends Fragment {
 	    	cursor = db.query("pets",theColumnNames, 
 					"_ID", null, null, null, null);
 	    	db.delete("pets", "name = ?", new String[] { first });
-	        Intent int2 = new Intent(getLifecycleActivity(), SaveActivity.class);
+	        Intent int2 = new Intent(getActivity(), SaveActivity.class);
  			startActivity(int2);
 	}
 
 	public void saveFragment() {
-		mDbHelper = new PetDbHelper(getLifecycleActivity());
+		mDbHelper = new PetDbHelper(getActivity());
 		SQLiteDatabase db = mDbHelper.getWritableDatabase();
 		cursor = db.query("pets", 
 				new String[]{"_id", "name"}, 

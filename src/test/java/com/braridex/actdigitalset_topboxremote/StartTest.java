@@ -1,0 +1,73 @@
+package com.braridex.actdigitalset_topboxremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Starts the app as a phone does, from the manifest's launcher activity, and prints what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Resolves MAIN/LAUNCHER through the package manager and starts that activity. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        main.setClassName(app, launcher.activityInfo.name);
+        return Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
+    }
+
+    /** The fragment that a pager shows at its current page. */
+    static Fragment currentPage(FragmentActivity activity, ViewPager pager) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
+    }
+
+    @Test
+    public void launcherOpensTheRemoteOnTheFirstCodeSet() throws Exception {
+        Activity activity = launch();
+        ViewPager pager = activity.findViewById(R.id.viewpager_id);
+        Fragment page = currentPage((FragmentActivity) activity, pager);
+        List<String> keys = new ArrayList<>();
+        collectLabels(page.getView(), keys);
+        System.out.println("Screen: " + activity.getClass().getSimpleName() + ", page " + (pager.getCurrentItem() + 1)
+                + " of " + pager.getAdapter().getCount() + " (" + page.getClass().getSimpleName() + "), keys shown: " + keys);
+
+        assertEquals(BoseActivity.class, activity.getClass());
+        assertEquals(ActRemote1.class, page.getClass());
+        assertEquals(3, pager.getAdapter().getCount());
+        assertTrue(keys.contains("Vol +"));
+    }
+
+    private static void collectLabels(View view, List<String> labels) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            labels.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectLabels(((ViewGroup) view).getChildAt(i), labels);
+            }
+        }
+    }
+}
