@@ -5,7 +5,6 @@ import android.hardware.ConsumerIrManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ public class ShadowConsumerIrManager {
         return transmissions;
     }
 
-    @Resetter
+    /** A new phone: an emitter, nothing sent. */
     public static void reset() {
         hasIrEmitter = true;
         transmissions.clear();

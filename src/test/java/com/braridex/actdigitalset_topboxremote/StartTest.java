@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.braridex.actdigitalset_topboxremote.stubs.ShadowConsumerIrManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +30,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Resolves MAIN/LAUNCHER through the package manager and starts that activity. */
+    /**
+     * Resolves MAIN/LAUNCHER through the package manager and starts that activity, on a phone with an
+     * IR emitter that has sent nothing yet (Robolectric resets only its own shadows between tests).
+     */
     static Activity launch() throws ClassNotFoundException {
+        ShadowConsumerIrManager.reset();
         Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
