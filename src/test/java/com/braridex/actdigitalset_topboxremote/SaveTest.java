@@ -105,7 +105,7 @@ public class SaveTest {
     }
 
     @Test
-    public void deleteRemovesTheSetAndTheReopenedListNoLongerShowsIt_emptyOnceAllAreDeleted() {
+    public void deleteRemovesTheSetFromTheReopenedListUntilNoneIsLeft() {
         working(bose, pager, 0);
         Intent started = working(bose, pager, 1);
         SaveActivity save = Robolectric.buildActivity(SaveActivity.class, started).setup().get();
