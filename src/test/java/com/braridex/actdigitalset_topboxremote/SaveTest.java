@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
@@ -75,8 +76,9 @@ public class SaveTest {
 
         SaveActivity save = Robolectric.buildActivity(SaveActivity.class, started).setup().get();
         ViewPager savedPager = save.findViewById(R.id.viewpager_id1);
-        View page = StartTest.currentPage(save, savedPager).getView();
-        assertEquals(ActRemote2.class, StartTest.currentPage(save, savedPager).getClass());
+        Fragment remote = StartTest.currentPage(save, savedPager);
+        assertEquals(ActRemote2.class, remote.getClass());
+        View page = remote.getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.m).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.u).getVisibility());
 
