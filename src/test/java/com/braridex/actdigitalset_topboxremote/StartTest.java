@@ -2,13 +2,17 @@ package com.braridex.actdigitalset_topboxremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -54,7 +58,9 @@ public class StartTest {
         ViewPager pager = activity.findViewById(R.id.viewpager_id);
         Fragment page = currentPage((FragmentActivity) activity, pager);
         List<String> keys = new ArrayList<>();
-        collectLabels(page.getView(), keys);
+        for (TextView shown : shownTexts(page.getView(), new ArrayList<>())) {
+            keys.add(shown.getText().toString());
+        }
         System.out.println("Screen: " + activity.getClass().getSimpleName() + ", page " + (pager.getCurrentItem() + 1)
                 + " of " + pager.getAdapter().getCount() + " (" + page.getClass().getSimpleName() + "), keys shown: " + keys);
 
@@ -64,16 +70,35 @@ public class StartTest {
         assertTrue(keys.contains("Vol +"));
     }
 
-    private static void collectLabels(View view, List<String> labels) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            labels.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectLabels(((ViewGroup) view).getChildAt(i), labels);
+    /** A person can press every key of the start page, Working and Not Working too: each fits the screen's width and scrolls wholly into view. */
+    @Test
+    public void everyKeyOfTheStartPageCanBeBroughtWhollyOntoTheScreen() throws Exception {
+        FragmentActivity activity = (FragmentActivity) launch();
+        View page = currentPage(activity, activity.findViewById(R.id.viewpager_id)).getView();
+        page.findViewById(R.id.power_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (TextView key : shownTexts(page, new ArrayList<>())) {
+            if (key instanceof Button) {
+                key.requestRectangleOnScreen(new Rect(0, 0, key.getWidth(), key.getHeight()), true);
+                Rect shown = new Rect();
+                boolean visible = key.getGlobalVisibleRect(shown);
+                assertTrue(key.getText() + " at " + shown, visible && shown.width() == key.getWidth() && shown.height() == key.getHeight());
             }
         }
+    }
+
+    /** The text views that are shown, in layout order. */
+    private static List<TextView> shownTexts(View view, List<TextView> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
     }
 }
