@@ -95,11 +95,12 @@ public class ActRemote1 extends Fragment {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                deleteFragment();
+                                db.delete("pets", "name = ?", new String[]{first});
                             }
                         }
-                        saveFragment();
                         cursor.close();
+                        mDbHelper.close();
+                        saveFragment();
                         Intent intent = new Intent(getActivity(), SaveActivity.class);
                         startActivity(intent);
                     }
@@ -1439,6 +1440,8 @@ public class ActRemote1 extends Fragment {
         String selectionClause = "_ID";
         cursor = db.query("pets", column, selectionClause, null, null, null, null);
         db.delete("pets", "name = ?", new String[]{first});
+        cursor.close();
+        mDbHelper.close();
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
@@ -1456,6 +1459,8 @@ public class ActRemote1 extends Fragment {
         values.put("name", first);
 
         database.insert("pets", null, values);
+        cursor.close();
+        mDbHelper.close();
     }
 
     public void scheduleAlarm(View view) {

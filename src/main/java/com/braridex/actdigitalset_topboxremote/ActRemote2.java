@@ -109,14 +109,15 @@ public class ActRemote2 extends Fragment {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                deleteFragment();
+                                db.delete("pets", "name = ?", new String[]{first});
 
                             }
                         }
 
-                        saveFragment();
-
                         cursor.close();
+                        mDbHelper.close();
+
+                        saveFragment();
 
 
                         Intent inte = new Intent(getActivity(), SaveActivity.class);
@@ -1277,6 +1278,8 @@ public class ActRemote2 extends Fragment {
         String[] selectionArgs = {first};
 // Issue SQL statement.
         int deletedRows = db.delete("pets", selection1, selectionArgs);
+        cursor.close();
+        mDbHelper.close();
 
 
 
@@ -1321,6 +1324,8 @@ public class ActRemote2 extends Fragment {
 
 
         db1.insert("pets", null, values1);
+        cursor.close();
+        mDbHelper.close();
 
 
 

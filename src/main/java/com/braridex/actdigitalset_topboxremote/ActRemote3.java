@@ -81,11 +81,12 @@ public class ActRemote3 extends Fragment {
 						Toast toast3 = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
 						toast3.getView().setBackgroundResource(R.layout.toast_background_color);
 						toast3.show();
-						deleteFragment();
+						db.delete("pets", "name = ?", new String[] { first });
 					}
 				}
-				saveFragment();
 				cursor.close();
+				mDbHelper.close();
+				saveFragment();
 				Intent int2 = new Intent(getActivity(), SaveActivity.class);
 				startActivity(int2);
             	}
@@ -1626,6 +1627,8 @@ public class ActRemote3 extends Fragment {
 	    	cursor = db.query("pets",theColumnNames, 
 					"_ID", null, null, null, null);
 	    	db.delete("pets", "name = ?", new String[] { first });
+	    	cursor.close();
+	    	mDbHelper.close();
 	        Intent int2 = new Intent(getActivity(), SaveActivity.class);
  			startActivity(int2);
 	}
@@ -1645,6 +1648,8 @@ public class ActRemote3 extends Fragment {
 	    }
 	    values.put("name",first);
 	    db.insert("pets", null, values);
+	    cursor.close();
+	    mDbHelper.close();
 	}
 
 	public void scheduleAlarm(View v) {

@@ -22,13 +22,15 @@ public class SaveActivity extends FragmentActivity {
         setContentView(R.layout.activity_save);
         FragmentFactory factory = getSupportFragmentManager().getFragmentFactory();
         List<Fragment> remotes = new ArrayList<>();
-        try (Cursor cursor = new PetDbHelper(this).getReadableDatabase()
+        PetDbHelper helper = new PetDbHelper(this);
+        try (Cursor cursor = helper.getReadableDatabase()
                 .query("pets", new String[]{"name"}, null, null, null, null, "_id")) {
             while (cursor.moveToNext()) {
                 remotes.add(factory.instantiate(getClassLoader(),
                         SaveActivity.class.getPackage().getName() + "." + cursor.getString(0)));
             }
         }
+        helper.close();
         ViewPager viewPager = findViewById(R.id.viewpager_id1);
         viewPager.setAdapter(new BoseActivity.RemoteAdapter(getSupportFragmentManager(), remotes));
     }

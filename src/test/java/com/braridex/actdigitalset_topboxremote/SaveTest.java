@@ -1,6 +1,7 @@
 package com.braridex.actdigitalset_topboxremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -93,6 +94,7 @@ public class SaveTest {
         working(bose, pager, 0);
         working(bose, pager, 0);
 
+        assertNull("SaveActivity opens once", shadowOf(bose).getNextStartedActivity());
         assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("ActRemote1"), savedNames(bose));
     }
