@@ -120,7 +120,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.power_check).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] rock_pat_on_off = {
+				int[] irCodes = {
 						9250, 4200, 550, 1650, 550, 550, 550, 500, 600, 500,
 						550, 550, 550, 550, 550, 550, 550, 550, 550, 1600,
 						600, 500, 550, 1650, 550, 1650, 550, 1600, 600, 1600,
@@ -143,7 +143,7 @@ public class ActRemote3 extends Fragment {
                 		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
-						consumerIrManager.transmit(38400, rock_pat_on_off);
+						consumerIrManager.transmit(38400, irCodes);
 						view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
 						view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
 						view.findViewById(R.id.wwwgg).setVisibility(View.INVISIBLE);
@@ -157,7 +157,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.mute_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] samsung_mute = { 
+				int[] irCodes = { 
 		                9150, 4300, 550, 1650, 550, 550, 550, 550, 550, 500,
 		                550, 550, 550, 550, 550, 550, 550, 550, 550, 1600,
 		                600, 500, 600, 1600, 550, 1650, 550, 1650, 550, 1600,
@@ -178,7 +178,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, samsung_mute);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -188,7 +188,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.input_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] wrong_check = {};
+				int[] irCodes = {};
 
 		         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
           SharedPreferences pref = context.getSharedPreferences("Vibration", context.MODE_PRIVATE);
@@ -202,7 +202,7 @@ public class ActRemote3 extends Fragment {
        		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
           	 } 
           	 else { 
-						consumerIrManager.transmit(38400, wrong_check);
+						consumerIrManager.transmit(38400, irCodes);
                  } 
 
            } catch (Exception e) {
@@ -212,7 +212,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.power_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] one = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1600, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 500, 600, 500, 550, 550, 550, 1650,
 		                550, 550, 550, 1600, 600, 1600, 550, 1650, 550, 1650,
@@ -233,7 +233,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, one);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -243,7 +243,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.vol_bt_up).setOnTouchListener(
 				new RepeatListener(500, 150, new View.OnClickListener() {public void onClick(View v) {
-				int[] two = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 550, 550, 500,
 		                600, 550, 550, 550, 550, 550, 550, 500, 550, 1700,
 		                550, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1650,
@@ -264,7 +264,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, two);
+						consumerIrManager.transmit(38400, irCodes);
                      } 
 
                } catch (Exception e) {
@@ -273,7 +273,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.vol_bt_down).setOnTouchListener(
 				new RepeatListener(500, 150, new View.OnClickListener() {public void onClick(View v) {
-				int[] three = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1700, 550, 550, 550, 500, 550, 550,
 		                550, 550, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650,
@@ -294,7 +294,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, three);
+						consumerIrManager.transmit(38400, irCodes);
                      } 
 
                } catch (Exception e) {
@@ -303,7 +303,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.ch_bt_up).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {    
-				int[] four = {
+				int[] irCodes = {
 						9250, 4200, 550, 1650, 550, 550, 550, 500, 600, 500,
 						550, 550, 550, 550, 550, 550, 550, 550, 550, 1600,
 						600, 500, 550, 1650, 550, 1650, 550, 1600, 600, 1600,
@@ -325,7 +325,7 @@ public class ActRemote3 extends Fragment {
              		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                  	 } 
                  	 else { 
-							consumerIrManager.transmit(38400, four);
+							consumerIrManager.transmit(38400, irCodes);
                       } 
 
                   } catch (Exception e) {
@@ -335,7 +335,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.ch_bt_down).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] five = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1600, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 550, 550, 500, 550, 550, 550, 1650,
 		                550, 550, 550, 1650, 550, 1600, 550, 1650, 550, 1650,
@@ -356,7 +356,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, five);
+						consumerIrManager.transmit(38400, irCodes);
                      } 
 
                } catch (Exception e) {
@@ -366,7 +366,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.menu_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] six = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 550, 550, 550, 550, 500, 600, 1650,
 		                550, 550, 550, 1650, 550, 1650, 550, 1650, 550, 1650,
@@ -387,7 +387,7 @@ public class ActRemote3 extends Fragment {
              		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
-						 consumerIrManager.transmit(38400, six);
+						 consumerIrManager.transmit(38400, irCodes);
                         } 
 
                  } catch (Exception e) {
@@ -397,7 +397,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.arrow_up_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] seven = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1650, 550, 600, 550, 550, 600, 550,
 		                600, 550, 600, 550, 600, 550, 600, 550, 550, 1650,
 		                600, 550, 600, 1600, 600, 1650, 550, 1650, 550, 1650,
@@ -418,7 +418,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, seven);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -428,7 +428,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.arrow_left_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] eight = { 
+				int[] irCodes = { 
 		                9000, 4500, 550, 1650, 550, 500, 550, 550, 550, 550,
 		                550, 550, 550, 550, 550, 550, 550, 550, 550, 1600,
 		                550, 550, 550, 1650, 550, 1650, 550, 1600, 550, 1650,
@@ -449,7 +449,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, eight);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -459,7 +459,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.ok_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {   
-				int[] nine = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 600, 550, 550, 600, 550, 600,
 		                550, 600, 550, 600, 550, 600, 550, 550, 600, 1650,
 		                550, 600, 550, 1650, 550, 1650, 600, 1600, 600, 1600,
@@ -480,7 +480,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, nine);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -490,7 +490,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.arrow_right_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] ten = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 500, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1600, 550, 1650, 550, 1650, 550, 1600,
@@ -511,7 +511,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, ten);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -521,7 +521,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.arrow_down_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] eleven = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 600, 550, 550, 600, 550, 550,
 		                600, 600, 550, 600, 550, 550, 600, 550, 600, 1650,
 		                550, 550, 600, 1650, 550, 1650, 550, 1650, 600, 1600,
@@ -542,7 +542,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, eleven);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -552,7 +552,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.live_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] twel = { };
+				int[] irCodes = { };
 				
 		         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                SharedPreferences pref = context.getSharedPreferences("Vibration", context.MODE_PRIVATE);
@@ -566,7 +566,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, twel);
+						consumerIrManager.transmit(38400, irCodes);
                     } 
 
                 } catch (Exception e) {
@@ -576,7 +576,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.black_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] thir = { 
+				int[] irCodes = { 
 		                9050, 4450, 550, 1650, 600, 500, 600, 500, 550, 550,
 		                550, 550, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                600, 500, 550, 1650, 600, 1650, 550, 1650, 600, 1600,
@@ -597,7 +597,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, thir);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -607,7 +607,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.one_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] fourt = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 550, 600, 550, 600, 550, 600,
 		                550, 600, 550, 600, 550, 550, 600, 550, 600, 1650,
 		                550, 550, 600, 1650, 550, 1650, 550, 1650, 600, 1600,
@@ -628,7 +628,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, fourt);
+						consumerIrManager.transmit(38400, irCodes);
                      }  
 
                 } catch (Exception e) {
@@ -638,7 +638,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.two_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] fift = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1550, 650, 550, 600, 550, 600, 550,
 		                600, 550, 600, 550, 600, 550, 550, 600, 550, 1650,
 		                600, 550, 600, 1600, 600, 1600, 600, 1650, 550, 1650,
@@ -659,7 +659,7 @@ public class ActRemote3 extends Fragment {
              		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
-						consumerIrManager.transmit(38400, fift);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                  } catch (Exception e) {
@@ -669,7 +669,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.three_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] sixt = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 550, 600, 550, 600, 550, 600,
 		                550, 600, 550, 550, 600, 550, 750, 400, 600, 1600,
 		                600, 550, 600, 1650, 550, 1650, 550, 1650, 600, 1600,
@@ -690,7 +690,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, sixt);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -700,7 +700,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.four_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] sevent = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1650, 550, 600, 700, 450, 550, 600,
 		                550, 550, 600, 550, 600, 550, 600, 550, 600, 1600,
 		                600, 550, 600, 1650, 550, 1650, 550, 1650, 600, 1600,
@@ -721,7 +721,7 @@ public class ActRemote3 extends Fragment {
              		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                 	 } 
                 	 else { 
-						consumerIrManager.transmit(38400, sevent);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                  } catch (Exception e) {
@@ -731,7 +731,7 @@ public class ActRemote3 extends Fragment {
   
 		view.findViewById(R.id.five_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] eighth = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 600, 550, 600, 550, 550, 600,
 		                550, 600, 550, 600, 550, 600, 550, 550, 600, 1650,
 		                550, 600, 550, 1650, 550, 1650, 600, 1600, 600, 1650,
@@ -752,7 +752,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, eighth);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -762,7 +762,7 @@ public class ActRemote3 extends Fragment {
   
 		view.findViewById(R.id.six_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] nint = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 450, 650, 550,
 		                550, 500, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1600, 550, 1650, 550, 1650, 550, 1600,
@@ -783,7 +783,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, nint);
+						consumerIrManager.transmit(38400, irCodes);
                     } 
 
                } catch (Exception e) {
@@ -793,7 +793,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.seven_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] tenth = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 600, 550, 600, 550, 550, 600,
 		                550, 600, 550, 600, 550, 600, 550, 550, 600, 1650,
 		                550, 600, 550, 1650, 550, 1650, 600, 1600, 650, 1550,
@@ -814,7 +814,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, tenth);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -824,7 +824,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.eight_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] twelth = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 550, 550, 550, 500, 600, 550,
 		                550, 550, 550, 500, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650,
@@ -845,7 +845,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, twelth);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -855,7 +855,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.nine_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] thirt = { 
+				int[] irCodes = { 
 		                9050, 4450, 600, 1650, 550, 550, 600, 550, 600, 550,
 		                600, 550, 600, 550, 600, 550, 600, 550, 550, 1650,
 		                600, 550, 600, 1600, 600, 1600, 600, 1650, 550, 1650,
@@ -876,7 +876,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, thirt);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -886,7 +886,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.zero_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] fourth = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 600, 550, 600, 550, 600, 550,
 		                550, 600, 550, 600, 550, 600, 550, 600, 550, 1650,
 		                550, 600, 550, 1650, 550, 1650, 600, 1600, 600, 1650,
@@ -907,7 +907,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, fourth);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -917,7 +917,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.rev_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] fift = { 
+				int[] irCodes = { 
 						5150, 1000, 2600, 4550, 600, 1550, 550, 550, 600, 550,
 	                   600, 550, 600, 550, 600, 550, 600, 550, 550, 600,
 		                550, 1650, 600, 550, 600, 1600, 600, 1600, 600, 1650,
@@ -938,7 +938,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, fift);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -948,7 +948,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.play_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] sixth = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 500, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1600, 550, 1650, 550, 1650, 550, 1600,
@@ -969,7 +969,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, sixth);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -979,7 +979,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.pause_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] seventh = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 500, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650,
@@ -1000,7 +1000,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, seventh);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -1010,7 +1010,7 @@ public class ActRemote3 extends Fragment {
 		 
 		view.findViewById(R.id.fwd_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] eight = { 
+				int[] irCodes = { 
 						9000, 4450, 600, 1650, 550, 600, 550, 550, 600, 550,
 		                600, 550, 600, 550, 550, 600, 600, 550, 550, 1650,
 		                600, 550, 600, 1600, 600, 1650, 550, 1650, 550, 1650,
@@ -1031,7 +1031,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, eight);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -1041,7 +1041,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.stop_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] rty = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1600, 650, 550, 550, 600, 550, 600,
 		                550, 600, 550, 600, 550, 600, 550, 550, 600, 1650,
 		                550, 600, 550, 1650, 550, 1650, 550, 1650, 600, 1650,
@@ -1062,7 +1062,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, rty);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -1072,7 +1072,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.record_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] asd = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1600, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 550, 550, 550, 500, 550, 550, 1650,
 		                550, 550, 550, 1650, 550, 1600, 550, 1650, 550, 1650,
@@ -1093,7 +1093,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, asd);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -1103,7 +1103,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.Yellow).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] edfr = { 
+				int[] irCodes = { 
 		                9000, 4500, 700, 1500, 550, 600, 550, 600, 550, 600,
 		                550, 550, 600, 550, 600, 550, 600, 550, 600, 1600,
 		                600, 550, 550, 1700, 550, 1650, 550, 1650, 550, 1650,
@@ -1124,7 +1124,7 @@ public class ActRemote3 extends Fragment {
             		 Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
                	 } 
                	 else { 
-						consumerIrManager.transmit(38400, edfr);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                 } catch (Exception e) {
@@ -1134,7 +1134,7 @@ public class ActRemote3 extends Fragment {
 		 
 		view.findViewById(R.id.Red).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] aijk = { 
+				int[] irCodes = { 
 		                9000, 4500, 550, 1650, 550, 600, 550, 600, 550, 600,
 		                500, 650, 550, 550, 600, 550, 600, 550, 600, 1600,
 		                550, 600, 600, 1650, 550, 1650, 550, 1650, 550, 1650,
@@ -1155,7 +1155,7 @@ public class ActRemote3 extends Fragment {
           		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
              	 } 
              	 else { 
-						consumerIrManager.transmit(38400, aijk);
+						consumerIrManager.transmit(38400, irCodes);
                      } 
 
               } catch (Exception e) {
@@ -1165,7 +1165,7 @@ public class ActRemote3 extends Fragment {
                                               
 		view.findViewById(R.id.Blue).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] uohm = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 500, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650,
@@ -1186,7 +1186,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, uohm);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -1196,7 +1196,7 @@ public class ActRemote3 extends Fragment {
        
 		view.findViewById(R.id.Green).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] asdf = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1650, 550, 600, 550, 550, 600, 550,
 		                600, 550, 550, 600, 600, 550, 600, 550, 550, 1650,
 		                600, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650,
@@ -1217,7 +1217,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, asdf);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -1227,7 +1227,7 @@ public class ActRemote3 extends Fragment {
                                                  
 		view.findViewById(R.id.Epg_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				int[] oiu = { 
+				int[] irCodes = { 
 		                9050, 4500, 600, 1600, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 550, 550, 550, 550, 500, 600, 1600,
 		                600, 500, 600, 1600, 600, 1600, 600, 1600, 550, 1650,
@@ -1248,7 +1248,7 @@ public class ActRemote3 extends Fragment {
            		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
               	 } 
               	 else { 
-						consumerIrManager.transmit(38400, oiu);
+						consumerIrManager.transmit(38400, irCodes);
                       } 
 
                } catch (Exception e) {
@@ -1258,7 +1258,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.fav_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {   
-				int[] zxcv = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 550, 550, 550, 550, 500, 600, 1650,
 		                550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650,
@@ -1279,7 +1279,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, zxcv);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1289,7 +1289,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.live_tv).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {   
-				int[] bnm = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 550, 550, 500,
 		                550, 550, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 500, 1650, 550, 1650, 550, 1650, 550, 1600,
@@ -1310,7 +1310,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, bnm);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1320,7 +1320,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.last).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] vbn = { 
+				int[] irCodes = { 
 		                9100, 4450, 600, 1650, 550, 550, 600, 550, 600, 550,
 		                600, 550, 600, 550, 600, 550, 600, 550, 550, 1650,
 		                600, 550, 600, 1600, 600, 1600, 600, 1650, 550, 1650,
@@ -1341,7 +1341,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, vbn);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1351,7 +1351,7 @@ public class ActRemote3 extends Fragment {
 		   
 		view.findViewById(R.id.my_dvr).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] plmj = { 
+				int[] irCodes = { 
 		                9000, 4500, 550, 1600, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 550, 500, 600, 500, 550, 550, 1650,
 		                550, 550, 550, 1650, 550, 1600, 550, 1650, 550, 1650,
@@ -1372,7 +1372,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, plmj);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1382,7 +1382,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.pip).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] sxdc = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 500, 550, 550,
 		                550, 550, 550, 550, 550, 550, 550, 550, 550, 1600,
 		                550, 550, 550, 1650, 550, 1650, 550, 1600, 550, 1650,
@@ -1403,7 +1403,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, sxdc);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1413,7 +1413,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.pip_ch).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] asdi = { 
+				int[] irCodes = { 
 		                8950, 4500, 550, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 550, 550, 550, 500, 550, 550, 550, 550, 1650,
 		                550, 550, 550, 1650, 500, 1650, 550, 1650, 550, 1650,
@@ -1434,7 +1434,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, asdi);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1444,7 +1444,7 @@ public class ActRemote3 extends Fragment {
 
 		view.findViewById(R.id.pip_swap).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] sdf = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1650, 550, 600, 550, 600, 550, 600,
 		                550, 550, 600, 550, 600, 550, 600, 550, 600, 1600,
 		                600, 550, 600, 1600, 600, 1650, 550, 1650, 550, 1650,
@@ -1465,7 +1465,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, sdf);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1475,7 +1475,7 @@ public class ActRemote3 extends Fragment {
   
 		view.findViewById(R.id.prev).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] fghg = { 
+				int[] irCodes = { 
 						9000, 4450, 600, 1600, 600, 550, 600, 550, 600, 550,
 		                550, 600, 550, 600, 550, 600, 550, 600, 550, 1650,
 		                550, 600, 550, 1650, 600, 1600, 600, 1650, 550, 1650,
@@ -1496,7 +1496,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, fghg);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1506,7 +1506,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.settings).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] sdcch = { 
+				int[] irCodes = { 
 		                9000, 4450, 600, 1650, 550, 550, 550, 550, 550, 550,
 		                550, 450, 650, 550, 550, 550, 550, 550, 550, 1650,
 		                600, 500, 600, 1650, 550, 1700, 600, 1650, 600, 1650,
@@ -1527,7 +1527,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, sdcch);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1537,7 +1537,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.vod).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				int[] sdhbn = { 
+				int[] irCodes = { 
 		                9000, 4450, 550, 1650, 550, 550, 550, 550, 550, 500,
 		                550, 550, 550, 550, 550, 550, 550, 550, 550, 1650,
 		                550, 550, 500, 1650, 550, 1650, 550, 1650, 550, 1600,
@@ -1558,7 +1558,7 @@ public class ActRemote3 extends Fragment {
         		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
            	 } 
            	 else { 
-					consumerIrManager.transmit(38400, sdhbn);
+					consumerIrManager.transmit(38400, irCodes);
                   } 
 
             } catch (Exception e) {
@@ -1568,7 +1568,7 @@ public class ActRemote3 extends Fragment {
 		
 		view.findViewById(R.id.exit_bt).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {  
-				  int[] abcs = { 
+				  int[] irCodes = { 
 		                8950, 4500, 550, 1650, 550, 600, 550, 600, 550, 600,
 		                550, 600, 550, 550, 600, 550, 600, 550, 600, 1600,
 		                600, 550, 600, 1650, 550, 1650, 550, 1650, 600, 1600,
@@ -1589,7 +1589,7 @@ public class ActRemote3 extends Fragment {
 	        		 Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 	           	 } 
 	           	 else { 
-						consumerIrManager.transmit(38400, abcs);
+						consumerIrManager.transmit(38400, irCodes);
 	                  } 
 
 	            } catch (Exception e) {
