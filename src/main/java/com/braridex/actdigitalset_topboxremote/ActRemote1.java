@@ -47,7 +47,7 @@ public class ActRemote1 extends Fragment {
 
         consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
         return view;
     }
@@ -139,7 +139,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -174,7 +174,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -200,7 +200,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -226,7 +226,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -252,7 +252,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -279,7 +279,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -306,7 +306,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -332,7 +332,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -358,7 +358,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -384,7 +384,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -410,7 +410,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -436,7 +436,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -462,7 +462,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -488,7 +488,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -514,7 +514,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -542,7 +542,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -570,7 +570,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -596,7 +596,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -623,7 +623,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -649,7 +649,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -675,7 +675,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -701,7 +701,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -728,7 +728,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -754,7 +754,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -780,7 +780,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -806,7 +806,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -833,7 +833,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -859,7 +859,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -885,7 +885,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -913,7 +913,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -940,7 +940,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -967,7 +967,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -993,7 +993,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1019,7 +1019,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1046,7 +1046,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1072,7 +1072,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1100,7 +1100,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1126,7 +1126,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1152,7 +1152,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1178,7 +1178,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1204,7 +1204,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1230,7 +1230,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1256,7 +1256,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1283,7 +1283,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1309,7 +1309,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1335,7 +1335,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1361,7 +1361,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 
@@ -1387,7 +1387,7 @@ public class ActRemote1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 boolean checkBoxvalue = sharedPreferences.getBoolean("checkbox", true);
-                if (Boolean.valueOf(checkBoxvalue)) {
+                if (checkBoxvalue) {
                     v.vibrate(70);
                 }
 

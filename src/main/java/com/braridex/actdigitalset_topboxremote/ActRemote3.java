@@ -43,7 +43,7 @@ public class ActRemote3 extends Fragment {
 		view = inflater.inflate(R.layout.remote_act3, container, false);
 		consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 		context = getActivity().getBaseContext().getApplicationContext();
-		activity = getActivity().getClass().getSimpleName().toString(); 
+		activity = getActivity().getClass().getSimpleName(); 
 		sameCode();
 		return view;
 	}
